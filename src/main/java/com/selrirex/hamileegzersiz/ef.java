@@ -1,0 +1,105 @@
+package com.selrirex.hamileegzersiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page between ee and eg. Every button opens its target and finishes this page, so only the
+ * current page of the chain sits on the back stack.
+ */
+public class ef extends Activity {
+    
+     TextView textView,aciklama;
+    TextView secim_resim;
+    private AdView mAdView;
+    int pageNumber;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must run before any findViewById, which returns null until a layout is set.
+        setContentView(R.layout.all_class);
+
+
+        textView = (TextView)findViewById(R.id.title);
+        aciklama= (TextView) findViewById(R.id.aciklama);
+        // R.id.resim must be a TextView in all_class or this cast throws. The page picture is set
+        // as its background.
+        secim_resim=(TextView)findViewById(R.id.resim);
+
+
+        pageNumber=5;
+        // Pages on all_class differ only here, with f, wf and drawable f for this one.
+        textView.setText(R.string.f);
+        aciklama.setText(R.string.wf);
+        secim_resim.setBackgroundResource(R.drawable.f);
+
+
+        //banner ad
+        mAdView = (AdView) findViewById(R.id.reklam);
+
+        AdRequest adRequest = new AdRequest.Builder()
+
+                .build();
+        mAdView.loadAd(adRequest);
+
+
+
+        Button button =(Button)findViewById(R.id.ara);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ef.this,activity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        Button button2 =(Button)findViewById(R.id.geri);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // geri opens ee and ileri opens eg, one step either way.
+                Intent intent = new Intent(ef.this,ee.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        Button button3 =(Button)findViewById(R.id.ileri);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ef.this,eg.class);
+                startActivity(intent);
+                finish();
+
+            }
+        });
+    }
+
+    /**
+     * On the back key, open activity and close this page.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Only the back key is intercepted. Other keys reach the default handling unchanged.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(this, activity.class);
+            startActivity(intent);
+            finish();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+
+
+}

@@ -1,0 +1,104 @@
+package com.selrirex.hamileegzersiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page between ef and eh. Each move opens the target and then finishes this page, so earlier pages
+ * of the chain never pile up on the back stack.
+ */
+public class eg extends Activity {
+
+    TextView textView,aciklama;
+    TextView secim_resim;
+    private AdView mAdView;
+    int pageNumber;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must come before findViewById, which finds nothing until the layout is set.
+        setContentView(R.layout.all_class);
+
+
+        textView = (TextView)findViewById(R.id.title);
+        aciklama= (TextView) findViewById(R.id.aciklama);
+        // R.id.resim must be a TextView in all_class or this cast throws. The picture is drawn as
+        // its background.
+        secim_resim=(TextView)findViewById(R.id.resim);
+
+
+        pageNumber=6;
+        // Only these resources differ from the other all_class pages, here g, wg and drawable g.
+        textView.setText(R.string.g);
+        aciklama.setText(R.string.wg);
+        secim_resim.setBackgroundResource(R.drawable.g);
+
+
+        //banner ad
+        mAdView = (AdView) findViewById(R.id.reklam);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+
+        Button button =(Button)findViewById(R.id.ara);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(eg.this,activity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        Button button2 =(Button)findViewById(R.id.geri);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // geri opens ef and ileri opens eh, one step either way.
+                Intent intent = new Intent(eg.this,ef.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        Button button3 =(Button)findViewById(R.id.ileri);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(eg.this,eh.class);
+                startActivity(intent);
+                finish();
+
+            }
+        });
+    }
+
+    /**
+     * On the back key, open activity and close this page.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Keys other than back go straight to the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(this, activity.class);
+            startActivity(intent);
+            finish();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+
+
+}

@@ -1,0 +1,104 @@
+package com.selrirex.hamileegzersiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Second of three exercise pages showing a local HTML file. Each move opens its target and
+ * finishes this page, so the exercises do not stack up behind each other.
+ */
+public class egzersiz2 extends Activity {
+
+    TextView textView;
+
+    private AdView mAdView;
+
+    int pageNumber;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Uses all_classs, which must hold title, webview, reklam and the three buttons. It must
+        // be set before any findViewById.
+        setContentView(R.layout.all_classs);
+
+        textView= (TextView)findViewById(R.id.title);
+        pageNumber =1;
+        textView.setText(R.string.egzersiz2);
+
+        WebView webView =(WebView) findViewById(R.id.webview);
+        WebSettings webSettings = webView.getSettings();
+        // Leaving JavaScript off would stop any script inside g2.html from running.
+        webSettings.setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/g2.html");
+
+        mAdView = (AdView) findViewById(R.id.reklam);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+
+        mAdView.loadAd(adRequest);
+
+
+
+
+        Button button =(Button)findViewById(R.id.ara);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(egzersiz2.this,bactivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        Button button2 =(Button)findViewById(R.id.geri);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // geri opens egzersiz and ileri opens egzersiz3, while ara goes to bactivity.
+                Intent intent = new Intent(egzersiz2.this,egzersiz.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        Button button3 =(Button)findViewById(R.id.ileri);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(egzersiz2.this,egzersiz3.class);
+                startActivity(intent);
+                finish();
+
+            }
+        });
+    }
+
+    @Override
+    // make sure the correct intent activity is launched when
+    // user presses the Back Button
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Keys other than back are left to the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(this, bactivity.class);
+            startActivity(intent);
+            finish();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+
+
+}

@@ -1,0 +1,106 @@
+package com.selrirex.hamileegzersiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Third and last exercise page showing a local HTML file. Each move opens its target and finishes
+ * this page, so only one exercise stays on the back stack.
+ */
+public class egzersiz3 extends Activity {
+
+    TextView textView;
+
+    private AdView mAdView;
+
+    int pageNumber;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Uses all_classs, which must hold title, webview, reklam and the three buttons. It must
+        // be set before any findViewById.
+        setContentView(R.layout.all_classs);
+
+        textView= (TextView)findViewById(R.id.title);
+        pageNumber =1;
+        textView.setText(R.string.egzersiz3);
+
+        WebView webView =(WebView) findViewById(R.id.webview);
+        WebSettings webSettings = webView.getSettings();
+        // Leaving JavaScript off would stop any script inside g3.html from running.
+        webSettings.setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/g3.html");
+
+
+        mAdView = (AdView) findViewById(R.id.reklam);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+
+        mAdView.loadAd(adRequest);
+
+
+
+
+        Button button =(Button)findViewById(R.id.ara);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(egzersiz3.this,bactivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        Button button2 =(Button)findViewById(R.id.geri);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(egzersiz3.this,egzersiz2.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        Button button3 =(Button)findViewById(R.id.ileri);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // ileri wraps round to egzersiz, so the three exercise pages form a loop with no
+                // end page.
+                Intent intent = new Intent(egzersiz3.this,egzersiz.class);
+                startActivity(intent);
+                finish();
+
+            }
+        });
+    }
+
+    @Override
+    // make sure the correct intent activity is launched when
+    // user presses the Back Button
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Only the back key is intercepted. Other keys reach the default handling unchanged.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(this, bactivity.class);
+            startActivity(intent);
+            finish();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+
+
+}

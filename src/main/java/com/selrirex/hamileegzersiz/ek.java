@@ -1,0 +1,89 @@
+package com.selrirex.hamileegzersiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * One page of a linear chain: geri opens ej, ileri opens el, and ara opens activity.
+ */
+public class ek extends Activity {
+	
+	 TextView textView,aciklama,secim_resim;
+     int pageIndex;
+     private com.google.android.gms.ads.AdView mAdView;
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Every page shares this layout, so each id looked up below must exist here with the type
+		// it is cast to.
+		setContentView(R.layout.all_class);
+		
+		textView = (TextView) findViewById(R.id.title);
+		aciklama = (TextView) findViewById(R.id.aciklama);
+		secim_resim = (TextView) findViewById(R.id.resim);
+		 
+		// Set by hand in each class; ej sets 9 and el sets 11.
+		pageIndex=10;
+		textView.setText(R.string.k);
+		aciklama.setText(R.string.wk);
+		secim_resim.setBackgroundResource(R.drawable.k);
+		mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.reklam);
+	    com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+	    .build();
+	   mAdView.loadAd(adRequest);
+        ((Button) findViewById(R.id.ara)).setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent nextScreen = new Intent(ek.this,activity.class);
+				startActivity(nextScreen);
+				// Finishing after each start leaves only one chain page on the back stack.
+				finish();
+			} 
+         
+      });
+      ((Button) findViewById(R.id.geri)).setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent nextScreen = new Intent(ek.this,ej.class);
+				startActivity(nextScreen);
+				finish();
+			} 
+        
+     });
+      ((Button) findViewById(R.id.ileri)).setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent nextScreen = new Intent(ek.this,el.class);
+				startActivity(nextScreen);
+				finish();
+			} 
+        
+     });
+
+	}
+	
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {  
+	        // Back opens activity, not ej, and the event still reaches the superclass.
+	        if (keyCode == KeyEvent.KEYCODE_BACK) {
+
+	            Intent intent = new Intent(this, activity.class);
+	            startActivity(intent);
+	 		   finish();
+	 		   
+	        }
+	        return super.onKeyDown(keyCode, event);
+
+	    }
+
+}

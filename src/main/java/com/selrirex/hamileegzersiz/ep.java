@@ -1,0 +1,88 @@
+package com.selrirex.hamileegzersiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * One page of a linear chain: geri opens eo, ileri opens es, and ara opens activity.
+ */
+public class ep extends Activity {
+	
+	 TextView textView,aciklama,secim_resim;
+     int pageIndex;
+     private com.google.android.gms.ads.AdView mAdView;
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Every page shares this layout, so each id looked up below must exist here with the type
+		// it is cast to.
+		setContentView(R.layout.all_class);
+		
+		textView = (TextView) findViewById(R.id.title);
+		aciklama = (TextView) findViewById(R.id.aciklama);
+		secim_resim = (TextView) findViewById(R.id.resim);
+		// Set by hand in each class; eo sets 14 and es sets 16.
+		pageIndex=15;
+		textView.setText(R.string.p);
+		aciklama.setText(R.string.wp);
+		secim_resim.setBackgroundResource(R.drawable.p);
+		mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.reklam);
+	      com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+	      .build();
+	mAdView.loadAd(adRequest);
+      ((Button) findViewById(R.id.ara)).setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent nextScreen = new Intent(ep.this,activity.class);
+				startActivity(nextScreen);
+				// Finishing after each start leaves only one chain page on the back stack.
+				finish();
+			} 
+         
+      });
+      ((Button) findViewById(R.id.geri)).setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent nextScreen = new Intent(ep.this,eo.class);
+				startActivity(nextScreen);
+				finish();
+			} 
+        
+     });
+      ((Button) findViewById(R.id.ileri)).setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent nextScreen = new Intent(ep.this,es.class);
+				startActivity(nextScreen);
+				finish();
+			} 
+        
+     });
+
+	}
+	
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {  
+	        // Back opens activity, not eo, and the event still reaches the superclass.
+	        if (keyCode == KeyEvent.KEYCODE_BACK) {
+
+	            Intent intent = new Intent(this, activity.class);
+	            startActivity(intent);
+	 		   finish();
+	 		   
+	        }
+	        return super.onKeyDown(keyCode, event);
+
+	    }
+
+}

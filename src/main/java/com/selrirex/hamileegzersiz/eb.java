@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Page between ea and ec. Every button opens its target and then calls finish(), so moving through
- * the pages never stacks them up on the back stack.
+ * Page between uyari and ec. Every button opens its target and then calls finish(), so moving
+ * through the pages never stacks them up on the back stack.
  */
 public class eb extends Activity {
 
@@ -70,8 +70,8 @@ public class eb extends Activity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // geri opens ea and ileri opens ec, one step either way.
-                Intent intent = new Intent(eb.this,ea.class);
+                // geri opens uyari and ileri opens ec, one step either way.
+                Intent intent = new Intent(eb.this,uyari.class);
                 startActivity(intent);
                 finish();
             }

@@ -12,7 +12,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Page after eza on the all_class layout. geri returns to eza, ileri opens ea, ara opens activity.
+ * Page after eza on the all_class layout. geri returns to eza, ileri opens uyari, ara opens
+ * activity.
  */
 public class ezb extends Activity {
 	TextView textView;
@@ -67,10 +68,10 @@ public class ezb extends Activity {
 		});
 		ileri.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// ileri leaves this lettered run for ea, and this page is still finished
+				// ileri leaves this lettered run for uyari, and this page is still finished
 				// afterwards like the others.
 				Intent intent = new Intent(ezb.this,
-						ea.class);
+						uyari.class);
 				startActivity(intent);
 				finish();
 			}

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The chain uyari, eb ... ezb, its list in activity, and the three exercise pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +89,17 @@ public class PagesTest {
             page = click(page, R.id.ileri, page(i % 24));
             assertShowsPage(page, i % 24);
         }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void pageTextScrollsIntoViewWhenTheScreenIsTooLowForIt() {
+        TextView text = (TextView) open(eb.class).findViewById(R.id.aciklama);
+        assertTrue(text.getHeight() > 0);
+        text.requestRectangleOnScreen(new Rect(0, 0, text.getWidth(), text.getHeight()));
+        Rect shown = new Rect();
+        assertTrue(text.getGlobalVisibleRect(shown));
+        assertEquals(text.getHeight(), shown.height());
     }
 
     @Test

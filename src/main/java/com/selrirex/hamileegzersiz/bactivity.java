@@ -18,8 +18,8 @@ public class bactivity extends Activity {
 
         setContentView(R.layout.bactivity);
 
-        Button button =(Button)findViewById(R.id.uyari);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button uyariButton =(Button)findViewById(R.id.uyari);
+        uyariButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bactivity.this,uyari.class);
@@ -28,8 +28,8 @@ public class bactivity extends Activity {
             }
         });
 
-        Button button2 =(Button)findViewById(R.id.egzersiz);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button egzersizButton =(Button)findViewById(R.id.egzersiz);
+        egzersizButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(bactivity.this,egzersiz.class);

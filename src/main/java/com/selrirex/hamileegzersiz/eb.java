@@ -56,8 +56,8 @@ public class eb extends Activity {
 
 
 
-        Button button =(Button)findViewById(R.id.ara);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button ara =(Button)findViewById(R.id.ara);
+        ara.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(eb.this,activity.class);
@@ -66,8 +66,8 @@ public class eb extends Activity {
             }
         });
 
-        Button button2 =(Button)findViewById(R.id.geri);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button geri =(Button)findViewById(R.id.geri);
+        geri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // geri opens uyari and ileri opens ec, one step either way.
@@ -77,8 +77,8 @@ public class eb extends Activity {
             }
         });
 
-        Button button3 =(Button)findViewById(R.id.ileri);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button ileri =(Button)findViewById(R.id.ileri);
+        ileri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(eb.this,ec.class);

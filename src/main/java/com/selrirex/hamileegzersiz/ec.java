@@ -50,8 +50,8 @@ public class ec extends Activity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        Button button =(Button)findViewById(R.id.ara);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button ara =(Button)findViewById(R.id.ara);
+        ara.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ec.this,activity.class);
@@ -60,8 +60,8 @@ public class ec extends Activity {
             }
         });
 
-        Button button2 =(Button)findViewById(R.id.geri);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button geri =(Button)findViewById(R.id.geri);
+        geri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // geri opens eb and ileri opens ed, one step either way.
@@ -71,8 +71,8 @@ public class ec extends Activity {
             }
         });
 
-        Button button3 =(Button)findViewById(R.id.ileri);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button ileri =(Button)findViewById(R.id.ileri);
+        ileri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ec.this,ed.class);

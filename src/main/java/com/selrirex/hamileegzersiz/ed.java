@@ -54,8 +54,8 @@ public class ed extends Activity {
 
 
 
-        Button button =(Button)findViewById(R.id.ara);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button ara =(Button)findViewById(R.id.ara);
+        ara.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ed.this,activity.class);
@@ -64,8 +64,8 @@ public class ed extends Activity {
             }
         });
 
-        Button button2 =(Button)findViewById(R.id.geri);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button geri =(Button)findViewById(R.id.geri);
+        geri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // geri opens ec and ileri opens ee, one step either way.
@@ -75,8 +75,8 @@ public class ed extends Activity {
             }
         });
 
-        Button button3 =(Button)findViewById(R.id.ileri);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button ileri =(Button)findViewById(R.id.ileri);
+        ileri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ed.this,ee.class);

@@ -53,8 +53,8 @@ public class ef extends Activity {
 
 
 
-        Button button =(Button)findViewById(R.id.ara);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button ara =(Button)findViewById(R.id.ara);
+        ara.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ef.this,activity.class);
@@ -63,8 +63,8 @@ public class ef extends Activity {
             }
         });
 
-        Button button2 =(Button)findViewById(R.id.geri);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button geri =(Button)findViewById(R.id.geri);
+        geri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // geri opens ee and ileri opens eg, one step either way.
@@ -74,8 +74,8 @@ public class ef extends Activity {
             }
         });
 
-        Button button3 =(Button)findViewById(R.id.ileri);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button ileri =(Button)findViewById(R.id.ileri);
+        ileri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ef.this,eg.class);

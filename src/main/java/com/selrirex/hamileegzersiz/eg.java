@@ -52,8 +52,8 @@ public class eg extends Activity {
 
 
 
-        Button button =(Button)findViewById(R.id.ara);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button ara =(Button)findViewById(R.id.ara);
+        ara.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(eg.this,activity.class);
@@ -62,8 +62,8 @@ public class eg extends Activity {
             }
         });
 
-        Button button2 =(Button)findViewById(R.id.geri);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button geri =(Button)findViewById(R.id.geri);
+        geri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // geri opens ef and ileri opens eh, one step either way.
@@ -73,8 +73,8 @@ public class eg extends Activity {
             }
         });
 
-        Button button3 =(Button)findViewById(R.id.ileri);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button ileri =(Button)findViewById(R.id.ileri);
+        ileri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(eg.this,eh.class);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 /**
@@ -37,7 +36,7 @@ public class eu extends Activity {
 	      com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
 	       .build();
 	mAdView.loadAd(adRequest);
-      ((Button) findViewById(R.id.ara)).setOnClickListener(new View.OnClickListener() {
+      findViewById(R.id.ara).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -48,7 +47,7 @@ public class eu extends Activity {
 			} 
          
       });
-      ((Button) findViewById(R.id.geri)).setOnClickListener(new View.OnClickListener() {
+      findViewById(R.id.geri).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -58,7 +57,7 @@ public class eu extends Activity {
 			} 
         
      });
-      ((Button) findViewById(R.id.ileri)).setOnClickListener(new View.OnClickListener() {
+      findViewById(R.id.ileri).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Page between ez and eza's successor ezb, on the shared all_class layout. ara always returns to
+ * Page between ez and ezb, on the shared all_class layout. ara always returns to
  * activity.
  */
 public class eza extends Activity {
